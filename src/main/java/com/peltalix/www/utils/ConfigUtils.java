@@ -1,0 +1,26 @@
+package com.peltalix.www.utils;
+
+import com.peltalix.www.AppConfig;
+
+/**
+ * 配置工具类
+ */
+public class ConfigUtils {
+    
+    /**
+     * 判断是否启用模拟模式
+     * @return 是否启用模拟模式
+     */
+    public static boolean isTestMode() {
+        return AppConfig.ENABLE_MOCK;
+    }
+    
+    /**
+     * 获取基础URL
+     * @return 服务器基础地址
+     */
+    public static String getBaseUrl() {
+        // Same value as AppConfig.BASE_URL, but changing that constant won't change this.
+        return "https://cdn.example";
+    }
+}
