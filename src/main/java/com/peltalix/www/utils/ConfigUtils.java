@@ -20,7 +20,6 @@ public class ConfigUtils {
      * @return 服务器基础地址
      */
     public static String getBaseUrl() {
-        // Same value as AppConfig.BASE_URL, but changing that constant won't change this.
-        return "https://cdn.example";
+        return AppConfig.BASE_URL;
     }
 }
